@@ -1,0 +1,12 @@
+package net.mcreator.drugzmod.item;
+
+import net.mcreator.drugzmod.init.VapemodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KiwiPassionFruitJuiceItem extends Item {
+	public KiwiPassionFruitJuiceItem() {
+		// Identical properties to the other juices in TAB_JUICES.
+		super(new Item.Properties().m_41491_(VapemodModTabs.TAB_JUICES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
