@@ -1,0 +1,4 @@
+package net.mcreator.drugzmod.item;
+
+public class WatermelonDisposableItem extends AppleDisposableItem {
+}

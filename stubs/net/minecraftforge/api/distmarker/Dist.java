@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
