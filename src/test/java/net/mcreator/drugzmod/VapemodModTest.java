@@ -47,6 +47,7 @@ class VapemodModTest {
 		});
 		assertSame(ForgeRegistries.ITEMS.get(new ResourceLocation("vapemod", "apple_disposable")), VapemodModItems.APPLE_DISPOSABLE.get());
 		assertInstanceOf(BuzzMobEffect.class, ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("vapemod", "buzz")));
+		assertThrows(IllegalArgumentException.class, () -> VapemodModItems.REGISTRY.register("apple_disposable", () -> null), "a duplicate name");
 	}
 
 	@Test
