@@ -2,7 +2,6 @@ package net.mcreator.drugzmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class VapemodModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// get() runs per call, by which time the item registry event has fired.
-				return new ItemStack((ItemLike) VapemodModItems.RED_VAPE_MOD_W_KIWI_PASSION_FRUIT.get());
+				return new ItemStack(VapemodModItems.RED_VAPE_MOD_W_KIWI_PASSION_FRUIT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -33,7 +32,7 @@ public class VapemodModTabs {
 		TAB_DISPOSABLES = new CreativeModeTab("tabdisposables") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) VapemodModItems.BERRY_BLAST_DISPOSABLE.get());
+				return new ItemStack(VapemodModItems.BERRY_BLAST_DISPOSABLE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -45,7 +44,7 @@ public class VapemodModTabs {
 		TAB_JUICES = new CreativeModeTab("tabjuices") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) VapemodModItems.KIWI_PASSION_FRUIT_JUICE.get());
+				return new ItemStack(VapemodModItems.KIWI_PASSION_FRUIT_JUICE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

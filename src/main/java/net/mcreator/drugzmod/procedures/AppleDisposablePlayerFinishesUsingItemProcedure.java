@@ -6,7 +6,6 @@ import net.mcreator.drugzmod.init.VapemodModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +26,7 @@ public class AppleDisposablePlayerFinishesUsingItemProcedure {
 		// 1000 ticks is 50 seconds at 20 ticks per second. Amplifier 1 is level II.
 		if (random >= 5) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VapemodModMobEffects.BUZZ.get(), 1000, 1));
+				_entity.m_7292_(new MobEffectInstance(VapemodModMobEffects.BUZZ.get(), 1000, 1));
 		}
 		// Particles spawn only on a server level, one block above the given position.
 		if (world instanceof ServerLevel _level)
