@@ -16,10 +16,9 @@ public class AppleDisposablePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// A new Random is made on each call. Rolls of 5 or more apply the buzz below.
-		random = Mth.m_14072_(new Random(), 1, 10);
-		if ((itemstack).m_41629_(1, new Random(), null)) {
+		double random = Mth.m_14072_(new Random(), 1, 10);
+		if (itemstack.m_41629_(1, new Random(), null)) {
 			itemstack.m_41774_(1);
 			itemstack.m_41721_(0);
 		}

@@ -12,8 +12,7 @@ public class BuzzEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		random = Mth.m_14072_(new Random(), 1, 10);
+		double random = Mth.m_14072_(new Random(), 1, 10);
 		// Always applied: 1000 ticks at amplifier 2, marked ambient, with particles hidden.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 2, true, false));
