@@ -20,8 +20,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod id here must match "vapemod" used for the channel, the item and effect registers and
- * MODID, or lookups under this namespace will not line up.
+ * The mod id here must match MODID, which the channel and the item and effect registers use, or
+ * lookups under this namespace will not line up.
  */
 @Mod("vapemod")
 public class VapemodMod {
@@ -31,7 +31,7 @@ public class VapemodMod {
 	/**
 	 * Each side accepts the other only when the version it reports equals PROTOCOL_VERSION.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("vapemod", "vapemod"), () -> "1",
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * IDs are handed out in call order, so client and server must register messages in the same

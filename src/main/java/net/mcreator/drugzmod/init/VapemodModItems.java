@@ -1,5 +1,6 @@
 package net.mcreator.drugzmod.init;
 
+import net.mcreator.drugzmod.VapemodMod;
 import net.mcreator.drugzmod.item.AppleDisposableItem;
 import net.mcreator.drugzmod.item.AppleIceDisposableItem;
 import net.mcreator.drugzmod.item.BananaDisposableItem;
@@ -60,7 +61,7 @@ public class VapemodModItems {
 	 * Entries are only queued here; nothing is registered until the constructor in VapemodMod
 	 * hands REGISTRY to the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vapemod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, VapemodMod.MODID);
 	/**
 	 * The supplier defers building the Item until the registry event fires. Calling get() on any
 	 * of these fields before that throws. Each name must be unique within this register, and a
